@@ -1,0 +1,102 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.s;
+import cn.jzvd.w;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+
+import flc.ast.databinding.ActivityLookFileBinding;
+
+import hybxm.bhes.kneo.R;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.FileP2pUtil;
+
+public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
+    public String vv_path;
+    public static Bitmap bitmap;
+    public boolean vv_isVideo;
+    public int vv_index;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_look_file;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivExit.setOnClickListener(view -> onBackPressed());
+        if (bitmap == null)
+            vv_path = getIntent().getStringExtra("path");
+        vv_index = getIntent().getIntExtra("index", -1);
+        vv_isVideo = getIntent().getBooleanExtra("type", false);
+        if (vv_isVideo) {//视频文件
+            mDataBinding.imageViewNormal.setVisibility(View.GONE);
+            mDataBinding.jzVideo.D(new s(vv_path, ""), 0, JZMediaSystem.class);
+            Glide.with(this).load(vv_path).into(mDataBinding.jzVideo.k0);
+            mDataBinding.jzVideo.k0.setAdjustViewBounds(true);
+        } else {//图片文件
+            mDataBinding.jzVideo.setVisibility(View.GONE);
+            if (bitmap != null) {
+                mDataBinding.imageViewNormal.setImageBitmap(bitmap);
+            } else {
+                Glide.with(mContext).load(vv_path).into(mDataBinding.imageViewNormal);
+            }
+        }
+        if (vv_index != -1) {
+            mDataBinding.ivSave.setOnClickListener(this);
+            mDataBinding.ivSave.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivSave) {
+            if (vv_isVideo) {
+                FileP2pUtil.copyPrivateVideoToPublic(mContext, vv_path);
+            } else {
+                FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+            }
+            ToastUtils.c("已保存至相册");
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (w.a()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        w.g();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        w.h();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        bitmap = null;
+        w.y();
+    }
+}

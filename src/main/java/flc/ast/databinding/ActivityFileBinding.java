@@ -1,0 +1,69 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * View references for the file list screen. They are the same set as ActivityDocumentBinding plus
+ * a tvTitle reference. All fields are final and set once.
+ */
+public abstract class ActivityFileBinding extends ViewDataBinding {
+  @NonNull
+  public final StkRelativeLayout rlEvent;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final ImageView ivImport;
+
+  @NonNull
+  public final StkLinearLayout llNoData;
+
+  @NonNull
+  public final ImageView ivSelect;
+
+  @NonNull
+  public final StkRecycleView recycleView;
+
+  @NonNull
+  public final StkRelativeLayout rlEditView;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Parameters are positional and the subclass must pass views in this order. Four ImageView and
+   * two TextView parameters share types, so misordering them compiles and binds the wrong views.
+   */
+  public ActivityFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StkRelativeLayout rlEvent, ImageView ivBack, ImageView ivDelete, ImageView ivImport,
+      StkLinearLayout llNoData, ImageView ivSelect, StkRecycleView recycleView,
+      StkRelativeLayout rlEditView, TextView tvEdit, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlEvent = rlEvent;
+    this.ivBack = ivBack;
+    this.ivDelete = ivDelete;
+    this.ivImport = ivImport;
+    this.llNoData = llNoData;
+    this.ivSelect = ivSelect;
+    this.recycleView = recycleView;
+    this.rlEditView = rlEditView;
+    this.tvEdit = tvEdit;
+    this.tvTitle = tvTitle;
+  }
+}
