@@ -113,7 +113,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                 break;
             case R.id.ivDelete:
                 if (mPosition.size() == 0){
-                    ToastUtils.e("请先选择文件");
+                    ToastUtils.showShort("请先选择文件");
                 }else {
                     // Remove from the highest index down so earlier removals don't shift later ones
                     mPosition.sort(Collections.reverseOrder());
@@ -166,7 +166,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                                 // .../notes.txt.
                                 String filePath = "/storage/emulated/0/" + AppUtil.getName(mContext) + "/";
                                 FileUtil2.makeDirs(filePath);
-                                String s = filePath+bean.name+".txt";
+                                String s = filePath+bean.title+".txt";
                                 boolean b;
                                 try {
                                     b = new File(s).exists();
@@ -176,7 +176,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                                 // An existing file with the same name is never overwritten or
                                 // appended to; the user gets a toast instead.
                                 if (!b){
-                                    String fileName = bean.name + ".txt";
+                                    String fileName = bean.title + ".txt";
                                     FileUtil2.makeDirs(filePath);
                                     try {
                                         File file = new File(filePath + fileName);
@@ -208,9 +208,9 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                                     } catch (Exception e) {
                                         Log.e("TestFile", "Error on write File:" + e);
                                     }
-                                    ToastUtils.e("保存文件到手机成功"+filePath);
+                                    ToastUtils.showShort("保存文件到手机成功"+filePath);
                                 }else {
-                                    ToastUtils.e("该文件已经存在");
+                                    ToastUtils.showShort("该文件已经存在");
                                 }
                             }
                         })

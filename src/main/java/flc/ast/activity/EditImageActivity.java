@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.h0;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.FuncBean;
@@ -123,7 +123,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         String path = getIntent().getStringExtra("path");
         // mEditBitmap stays unmodified. Filters always work on a copy, and filter 0 shows this
         // bitmap again.
-        mEditBitmap = h0.g(path) ? null : BitmapFactory.decodeFile(path);
+        mEditBitmap = StringUtils.isSpace(path) ? null : BitmapFactory.decodeFile(path);
         mDataBinding.ivImage.setImageBitmap(mEditBitmap);
         initTextView();
         initSticker();

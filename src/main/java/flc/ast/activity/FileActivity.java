@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.adapter.FileAdapter;
@@ -41,16 +40,17 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.llBack.setOnClickListener(view -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEvent);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         isVideo = getIntent().getBooleanExtra("type", false);
+        fileAdapter.showDuration = isVideo;
         mDataBinding.ivImport.setOnClickListener(this);
         mDataBinding.tvEdit.setOnClickListener(this);
         mDataBinding.ivSelect.setOnClickListener(this);
         mDataBinding.ivDelete.setOnClickListener(this);
         mDataBinding.tvTitle.setText(isVideo ? "私密视频" : "私密相册");
-        mDataBinding.rvFile.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.rvFile.setAdapter(fileAdapter);
+        mDataBinding.recycleView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.recycleView.setAdapter(fileAdapter);
         fileAdapter.setOnItemClickListener(this);
     }
 
@@ -60,7 +60,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void initData() {
-        ArrayList<File> files = (ArrayList<File>) j.w(j.l(n.f() + getName()), new i(), false);
+        ArrayList<File> files = (ArrayList<File>) FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + getName()), false);
         if (files.size() == 0) {
             isHaveData(false);
         } else {
@@ -74,8 +74,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     }
 
     private void isHaveData(boolean isHave) {
-        mDataBinding.noData.setVisibility(isHave ? View.GONE : View.VISIBLE);
-        mDataBinding.rvFile.setVisibility(isHave ? View.VISIBLE : View.GONE);
+        mDataBinding.llNoData.setVisibility(isHave ? View.GONE : View.VISIBLE);
+        mDataBinding.recycleView.setVisibility(isHave ? View.VISIBLE : View.GONE);
         mDataBinding.tvEdit.setVisibility(isHave ? View.VISIBLE : View.GONE);
     }
 
@@ -122,7 +122,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         mPosition.clear();
         fileAdapter.selectMode = vv_isEdit;
         mDataBinding.ivImport.setVisibility(vv_isEdit ? View.GONE : View.VISIBLE);
-        mDataBinding.llSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.rlEditView.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
         mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "选择");
         mDataBinding.ivSelect.setImageResource(R.drawable.aaquanx);
         for (FileBean fileBean : fileAdapter.getData()) {
@@ -156,13 +156,13 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 break;
             case R.id.ivDelete:
                 if (mPosition.size() == 0) {
-                    ToastUtils.e("请先选择视频");
+                    ToastUtils.showShort("请先选择视频");
                     return;
                 }
                 for (int i = 0; i < fileAdapter.getData().size(); i++) {
                     FileBean fileBean = fileAdapter.getData().get(i);
                     if (fileBean.isSelect) {
-                        j.g(fileBean.file.getPath());
+                        FileUtils.delete(fileBean.file.getPath());
                     }
                 }
                 vv_isEdit = false;

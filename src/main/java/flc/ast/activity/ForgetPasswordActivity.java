@@ -20,40 +20,40 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivTitleBarBack2.setOnClickListener(view -> finish());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
 
     @Override
     public void initData() {
-        mDataBinding.tvConfirm.setOnClickListener(this);
+        mDataBinding.tvForgetPasswordConfirm.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View view) {
-        String trim = mDataBinding.etInput.getText().toString();
-        String trim2 = mDataBinding.etNewPassword.getText().toString();
+        String trim = mDataBinding.etForgetPasswordAnswer.getText().toString();
+        String trim2 = mDataBinding.etForgetPassword.getText().toString();
         if (TextUtils.isEmpty(trim)) {
-            ToastUtils.e("请先输入密保答案");
+            ToastUtils.showShort("请先输入密保答案");
             return;
         }
         String answer = SPUtil.getString(mContext, "answer", "");
         if (!answer.equals(trim)) {
-            ToastUtils.e("答案输入错误，请重新输入");
-            mDataBinding.etInput.setText("");
+            ToastUtils.showShort("答案输入错误，请重新输入");
+            mDataBinding.etForgetPasswordAnswer.setText("");
             return;
         }
         if (TextUtils.isEmpty(trim2)) {
-            ToastUtils.e("请输入密码");
+            ToastUtils.showShort("请输入密码");
             return;
         }
-        String trim3 = mDataBinding.etConfirmPassword.getText().toString();
+        String trim3 = mDataBinding.etForgetPasswordAgain.getText().toString();
         if (!trim2.equals(trim3)) {
-            ToastUtils.e("密码确认错误");
+            ToastUtils.showShort("密码确认错误");
             return;
         }
         SPUtil.putString(mContext, "password", trim2);
-        ToastUtils.e("密码修改成功");
+        ToastUtils.showShort("密码修改成功");
         finish();
     }
 }

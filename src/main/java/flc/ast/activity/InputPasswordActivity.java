@@ -20,8 +20,8 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivTitleBarBack1.setOnClickListener(view -> finish());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tv_set_password_input:
-                String s = mDataBinding.etInput.getText().toString();
+                String s = mDataBinding.etInputPassword.getText().toString();
                 String password = SPUtil.getString(mContext, "password", "");
                 if (s.equals(password)) {
                     int index = getIntent().getIntExtra("index", 0);
@@ -54,7 +54,7 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                     }
                     finish();
                 } else
-                    ToastUtils.e("密码输入错误");
+                    ToastUtils.showShort("密码输入错误");
                 break;
             case R.id.tv_input_password_forget:
                 startActivity(ForgetPasswordActivity.class);

@@ -38,14 +38,14 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.llBack.setOnClickListener(view -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.ivImport.setOnClickListener(this);
         mDataBinding.tvEdit.setOnClickListener(this);
         mDataBinding.ivSelect.setOnClickListener(this);
         mDataBinding.ivDelete.setOnClickListener(this);
-        mDataBinding.rvFile.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.rvFile.setAdapter(logAdapter);
+        mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.recycleView.setAdapter(logAdapter);
         logAdapter.setOnItemClickListener(this);
     }
 
@@ -63,8 +63,8 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
     }
 
     private void isHaveData(boolean isHave) {
-        mDataBinding.noData.setVisibility(isHave ? View.GONE : View.VISIBLE);
-        mDataBinding.rvFile.setVisibility(isHave ? View.VISIBLE : View.GONE);
+        mDataBinding.ivNoData.setVisibility(isHave ? View.GONE : View.VISIBLE);
+        mDataBinding.recycleView.setVisibility(isHave ? View.VISIBLE : View.GONE);
         mDataBinding.tvEdit.setVisibility(isHave ? View.VISIBLE : View.GONE);
     }
 
@@ -110,7 +110,7 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
         mPosition.clear();
         logAdapter.editMode = vv_isEdit;
         mDataBinding.ivImport.setVisibility(vv_isEdit ? View.GONE : View.VISIBLE);
-        mDataBinding.llSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.rlEditView.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
         mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "选择");
         mDataBinding.ivSelect.setImageResource(R.drawable.aaquanx);
         for (LogBean logBean : logAdapter.getData()) {
@@ -145,7 +145,7 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
                 break;
             case R.id.ivDelete:
                 if (mPosition.size() == 0) {
-                    ToastUtils.e("请先选择日志");
+                    ToastUtils.showShort("请先选择日志");
                     return;
                 }
                 mPosition.sort(Collections.reverseOrder());

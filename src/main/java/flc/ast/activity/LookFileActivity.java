@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import cn.jzvd.JZMediaSystem;
-import cn.jzvd.s;
-import cn.jzvd.w;
+import cn.jzvd.JZDataSource;
+import cn.jzvd.Jzvd;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -38,9 +38,9 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         vv_isVideo = getIntent().getBooleanExtra("type", false);
         if (vv_isVideo) {//视频文件
             mDataBinding.imageViewNormal.setVisibility(View.GONE);
-            mDataBinding.jzVideo.D(new s(vv_path, ""), 0, JZMediaSystem.class);
-            Glide.with(this).load(vv_path).into(mDataBinding.jzVideo.k0);
-            mDataBinding.jzVideo.k0.setAdjustViewBounds(true);
+            mDataBinding.jzVideo.setUp(new JZDataSource(vv_path, ""), 0, JZMediaSystem.class);
+            Glide.with(this).load(vv_path).into(mDataBinding.jzVideo.posterImageView);
+            mDataBinding.jzVideo.posterImageView.setAdjustViewBounds(true);
         } else {//图片文件
             mDataBinding.jzVideo.setVisibility(View.GONE);
             if (bitmap != null) {
@@ -68,14 +68,14 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
             } else {
                 FileP2pUtil.saveBitmap2Png(mContext, bitmap);
             }
-            ToastUtils.c("已保存至相册");
+            ToastUtils.showLong("已保存至相册");
             finish();
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (w.a()) {
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -84,19 +84,19 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void onPause() {
         super.onPause();
-        w.g();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        w.h();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         bitmap = null;
-        w.y();
+        Jzvd.releaseAllVideos();
     }
 }

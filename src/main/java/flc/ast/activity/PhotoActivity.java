@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.config.PicSelectConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -44,7 +44,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
 
         // Extra "model" turns on multi-select and "data" switches to videos; both default to
@@ -74,19 +74,19 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
                     // A fresh path is generated for each checked item, so every copy gets its own
                     // destination.
                     String filePath = FileUtil.generateFilePath(isVideo ? FileActivity.videoFile : FileActivity.imageFile, isVideo ? ".mp4" : ".png");
-                    File src = j.l(item.getPath());
-                    File des = j.l(filePath);
+                    File src = FileUtils.getFileByPath(item.getPath());
+                    File des = FileUtils.getFileByPath(filePath);
                     // Items whose path resolves to null are skipped without any message.
                     if (src == null) continue;
                     if (src.isDirectory()) {
-                        j.a(src, des, null, false);
+                        FileUtils.copy(src, des);
                     } else {
-                        j.b(src, des, null, false);
+                        FileUtils.copy(src, des);
                     }
                 }
             }
             // Shown even when nothing was checked or an item was skipped.
-            ToastUtils.c(isVideo ? "保存到私密视频成功" : "保存到私密相册成功");
+            ToastUtils.showLong(isVideo ? "保存到私密视频成功" : "保存到私密相册成功");
             // The caller only receives the result code; the intent carries no data.
             setResult(RESULT_OK, new Intent());
             finish();

@@ -30,7 +30,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
         // The whole personal recommendation row is hidden when that option is not offered.
         if (!MorePrefUtil.showPersonalRecommend()) {
             mDataBinding.rlPerson.setVisibility(View.GONE);
@@ -57,7 +57,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
                 // change.
                 String password = SPUtil.getString(mContext, "password", "");
                 if (TextUtils.isEmpty(password)) {
-                    ToastUtils.e("暂无密码无需修改");
+                    ToastUtils.showShort("暂无密码无需修改");
                 } else {
                     startActivity(ForgetPasswordActivity.class);
                 }

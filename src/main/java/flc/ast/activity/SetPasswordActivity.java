@@ -21,7 +21,7 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
         mDataBinding.tvSetPasswordConfirm.setOnClickListener(this);
     }
@@ -35,16 +35,16 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
         String answer = mDataBinding.etSetPasswordAnswer.getText().toString();
 
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.e("请输入密码");
+            ToastUtils.showShort("请输入密码");
             return;
         } else if (!mDataBinding.etSetPasswordAgain.getText().toString().equals(password)) {
-            ToastUtils.e("密码确认错误");
+            ToastUtils.showShort("密码确认错误");
             return;
         } else if (TextUtils.isEmpty(answer)) {
-            ToastUtils.e("请输入密保答案");
+            ToastUtils.showShort("请输入密保答案");
             return;
         }
-        ToastUtils.e("设置密码成功");
+        ToastUtils.showShort("设置密码成功");
         SPUtil.putString(mContext, "password", password);
         // The question is fixed and only the answer comes from the user. SetActivity reads the
         // "password" key back to decide whether one exists.

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.bean.DocumentBean;
@@ -30,7 +30,7 @@ public class DocumentAdapter extends BaseDBRVAdapter<DocumentBean, ItemDocumentB
         ItemDocumentBinding dataBinding = holder.getDataBinding();
 
         dataBinding.titleText.setText(model.title);
-        dataBinding.timeText.setText(new StringBuilder().append("创建时间:").append(z.a("yyyy/MM/dd").format(model.createTime)).toString());
+        dataBinding.timeText.setText(new StringBuilder().append("创建时间:").append(TimeUtils.getSafeDateFormat("yyyy/MM/dd").format(model.createTime)).toString());
 
         dataBinding.selectImage.setVisibility(editMode ? View.VISIBLE : View.GONE);
         dataBinding.selectImage.setSelected(model.selected);

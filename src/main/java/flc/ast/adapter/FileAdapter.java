@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -31,16 +31,16 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         super.convert(holder, model);
         ItemFileBinding dataBinding = holder.getDataBinding();
 
-        Glide.with(dataBinding.photoImage).load(model.media.getPath()).into(dataBinding.photoImage);
+        Glide.with(dataBinding.photoImage).load(model.file.getPath()).into(dataBinding.photoImage);
 
         // The duration is read from the file only when showDuration is set. In the other case the
         // text view is hidden just below, so leftover text from a recycled row never shows.
         if(showDuration) {
-            dataBinding.timeText.setText(z.b(MediaUtil.getDuration(model.media.getPath()), "mm:ss"));
+            dataBinding.timeText.setText(TimeUtils.millis2String(MediaUtil.getDuration(model.file.getPath()), "mm:ss"));
         }
         dataBinding.timeText.setVisibility(showDuration ? View.VISIBLE : View.GONE);
         dataBinding.selectImage.setVisibility(selectMode ? View.VISIBLE : View.GONE);
-        dataBinding.selectImage.setSelected(model.selected);
+        dataBinding.selectImage.setSelected(model.isSelect);
     }
 
 }

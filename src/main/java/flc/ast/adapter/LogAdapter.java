@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.bean.LogBean;
@@ -29,11 +29,11 @@ public class LogAdapter extends BaseDBRVAdapter<LogBean, ItemLogBinding> {
 
         dataBinding.titleText.setText(model.title);
         dataBinding.noteText.setText(model.note);
-        dataBinding.timeText.setText(z.a("yyyy/MM/dd").format(model.date));
+        dataBinding.timeText.setText(TimeUtils.getSafeDateFormat("yyyy/MM/dd").format(model.date));
 
         // INVISIBLE keeps the image's space, so row text does not shift when editMode toggles. The
         // selected state is applied even while hidden, so it is right once the image is shown.
         dataBinding.selectImage.setVisibility(editMode ? View.VISIBLE : View.INVISIBLE);
-        dataBinding.selectImage.setSelected(model.selected);
+        dataBinding.selectImage.setSelected(model.isSelect);
     }
 }

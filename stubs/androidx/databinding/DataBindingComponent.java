@@ -1,0 +1,5 @@
+/* Stand-in for the data binding runtime's DataBindingComponent (not served): no adapters. */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
