@@ -134,6 +134,11 @@ public class EpVideoEditor {
         List<Track> tracks = null;
         try {
             raf = new RandomAccessFile(src, "r");
+            // mp4parser allocates each box's stated size before reading it: a file that is not an
+            // MP4 would have its first bytes read as a size of up to 4 GB.
+            if ((raf.readInt() & 0xffffffffL) > src.length()) {
+                throw new IOException("Not a readable MP4: " + path);
+            }
             Movie movie;
             try {
                 movie = MovieCreator.build(in.getChannel(), new FileRandomAccessSourceImpl(raf),
