@@ -9,7 +9,6 @@ import android.widget.SeekBar;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.ve.VideoEditorEntry;
 import com.valtaza.ve.core.EditorCallback;
@@ -79,7 +78,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         // The track spans 0 to the full duration, matching the default cut range set below.
         mDataBinding.trackView.setVideoInfo(selectMediaEntity.getPath(), selectMediaEntity.getDuration(), true, 0L, selectMediaEntity.getDuration(), 1.0F);
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtil.formatTime(selectMediaEntity.getDuration()));
 
         // Saving without moving a handle therefore clips the whole video.
         mCutStartTime = 0;
@@ -136,7 +135,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setPlayTime() {
-        mDataBinding.tvPlayTime.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvPlayTime.setText("00:00/" + TimeUtil.formatTime(selectMediaEntity.getDuration()));
     }
 
     private void setPlayView() {
@@ -207,7 +206,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvPlayTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+            mDataBinding.tvPlayTime.setText(TimeUtil.formatTime(mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.formatTime(selectMediaEntity.getDuration()));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             // The time text and the bar update twice a second while the task is scheduled.
             mHandler.postDelayed(this, 500);
