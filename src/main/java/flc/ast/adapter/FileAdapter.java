@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.TimeUtils;
+import Jni.TimeUtil;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -36,7 +36,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         // The duration is read from the file only when showDuration is set. In the other case the
         // text view is hidden just below, so leftover text from a recycled row never shows.
         if(showDuration) {
-            dataBinding.timeText.setText(TimeUtils.millis2String(MediaUtil.getDuration(model.file.getPath()), "mm:ss"));
+            dataBinding.timeText.setText(TimeUtil.formatTime(MediaUtil.getDuration(model.file.getPath())));
         }
         dataBinding.timeText.setVisibility(showDuration ? View.VISIBLE : View.GONE);
         dataBinding.selectImage.setVisibility(selectMode ? View.VISIBLE : View.GONE);

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.TimeUtils;
+import Jni.TimeUtil;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -34,7 +34,7 @@ public class PhotoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemPhotoBi
         // Text is set only when it will be shown. The view is hidden otherwise, so recycled rows
         // never expose an old duration.
         if(showDuration) {
-            dataBinding.timeText.setText(TimeUtils.millis2String(model.getDuration(), "mm:ss"));
+            dataBinding.timeText.setText(TimeUtil.formatTime(model.getDuration()));
         }
 
         dataBinding.timeText.setVisibility(showDuration ? View.VISIBLE : View.GONE);
