@@ -1,16 +1,12 @@
-/* Stand-in for the picture-picker library's com.valtaza.picselect.entity.SelectMediaEntity, which
- * no registry serves: one gallery item (file path, duration in ms, checked flag), written from the
- * app's calls. Serializable because the app passes it in an Intent extra. */
+/* Stand-in for the maker's picture picker com.valtaza.picselect (not served): one gallery item.
+ * Serializable, as the app passes it in an Intent extra. */
 package com.valtaza.picselect.entity;
 
 import java.io.Serializable;
 
 public class SelectMediaEntity implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
     private final String path;
-    /** Duration in milliseconds; 0 for images. */
+    /** In ms; 0 for images. */
     private final long duration;
     private boolean checked;
 

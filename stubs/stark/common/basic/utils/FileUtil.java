@@ -1,6 +1,5 @@
-/* Stand-in for the maker's framework class stark.common.basic.utils.FileUtil, which no registry
- * serves: only generateFilePath, written from how the app calls it (a fresh destination path for
- * media copied into the app's private folders). */
+/* Stand-in for the maker's framework stark.common.basic (not served): a fresh path for a file
+ * copied into one of the app's private folders. */
 package stark.common.basic.utils;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -8,46 +7,21 @@ import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
-public final class FileUtil {
-
-    /** Last name stamp handed out, so two calls in the same millisecond still differ. */
-    private static long sLastStamp = 0L;
-
-    private FileUtil() {
-    }
+public class FileUtil {
+    private static long sLastStamp;
 
     /**
-     * Returns a path for a file that does not exist yet, inside
-     * {@code PathUtils.getFilesPathExternalFirst() + folder}. The folder is created; the file is
-     * not. For example generateFilePath("/imageFile", ".png") gives
-     * ".../files/imageFile/1718000000000.png".
-     *
-     * @param folder sub folder below the app's files dir, with or without a leading '/'
-     * @param ext    file extension, with or without the leading '.'; may be empty
+     * A path that does not exist yet in PathUtils.getFilesPathExternalFirst() + folder (the folder
+     * is made), named by the time, e.g. generateFilePath("/imageFile", ".png").
      */
-    public static String generateFilePath(String folder, String ext) {
-        String base = PathUtils.getFilesPathExternalFirst();
-        String sub = folder == null ? "" : folder.trim();
-        if (sub.length() > 0 && !sub.startsWith("/") && !base.endsWith("/")) {
-            sub = "/" + sub;
-        }
-        File dir = new File(base + sub);
+    public static synchronized String generateFilePath(String folder, String ext) {
+        File dir = new File(PathUtils.getFilesPathExternalFirst() + folder);
         FileUtils.createOrExistsDir(dir);
-
-        String suffix = ext == null ? "" : ext.trim();
-        if (suffix.length() > 0 && !suffix.startsWith(".")) {
-            suffix = "." + suffix;
+        long stamp = Math.max(System.currentTimeMillis(), sLastStamp + 1);
+        while (new File(dir, stamp + ext).exists()) {
+            stamp++;
         }
-
-        synchronized (FileUtil.class) {
-            long stamp = Math.max(System.currentTimeMillis(), sLastStamp + 1);
-            File file = new File(dir, stamp + suffix);
-            while (file.exists()) {
-                stamp++;
-                file = new File(dir, stamp + suffix);
-            }
-            sLastStamp = stamp;
-            return file.getAbsolutePath();
-        }
+        sLastStamp = stamp;
+        return new File(dir, stamp + ext).getAbsolutePath();
     }
 }
