@@ -179,7 +179,7 @@ public class DocumentLogTest {
     @Test
     public void documentExportWritesTxtOnce() throws Exception {
         String title = "t" + System.nanoTime();
-        SPUtil.putObject(ctx, new ArrayList<>(Arrays.asList(doc(title, "hi"))), DOCS);
+        SPUtil.putObject(ctx, new ArrayList<>(Arrays.asList(doc("first", ""), doc(title, "hi"))), DOCS);
         File dir = new File("/storage/emulated/0/" + AppUtil.getName(ctx));
         File top = dir;
         while (!top.getParentFile().exists()) {
@@ -189,10 +189,12 @@ public class DocumentLogTest {
         File f = new File(dir, title + ".txt");
         try {
             Activity a = Robolectric.buildActivity(DocumentActivity.class).setup().get();
-            row(a, 0).findViewById(R.id.ivEdit).performClick();
+            row(a, 1).findViewById(R.id.ivEdit).performClick();
             assertEquals("保存文件到手机成功" + dir + "/", lastToast());
+            assertFalse(new File(dir, "first.txt").exists());
+            assertNull(shadowOf(a).getNextStartedActivity());
             assertEquals("hi\r\n", new String(Files.readAllBytes(f.toPath()), "UTF-8"));
-            row(a, 0).findViewById(R.id.ivEdit).performClick();
+            row(a, 1).findViewById(R.id.ivEdit).performClick();
             assertEquals("该文件已经存在", lastToast());
             assertEquals(4, f.length());
         } finally {
