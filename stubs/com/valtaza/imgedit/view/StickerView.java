@@ -1,7 +1,7 @@
 /*
- * Stand-in for the maker's image-editing library com.valtaza.imgedit, which no registry serves:
- * a layer of bitmap stickers that are added centred, dragged with a finger, and framed while the
- * help tool flag is on.
+ * Stand-in for the maker's image-editing library com.valtaza.imgedit (not served): bitmap
+ * stickers added at the centre and dragged with a finger; the top one is framed while the help
+ * tool flag is on.
  */
 package com.valtaza.imgedit.view;
 
@@ -20,152 +20,83 @@ import java.util.List;
 
 public class StickerView extends View {
 
-    /** One sticker: its bitmap and where it sits in view coordinates. */
+    /** A sticker's bitmap and its offset from the centre of the view. */
     private static final class Sticker {
         final Bitmap bitmap;
-        final RectF bounds = new RectF();
-        boolean centred;
+        float dx;
+        float dy;
 
         Sticker(Bitmap bitmap) {
             this.bitmap = bitmap;
         }
-
-        void centreIn(int width, int height) {
-            float left = (width - bitmap.getWidth()) / 2f;
-            float top = (height - bitmap.getHeight()) / 2f;
-            bounds.set(left, top, left + bitmap.getWidth(), top + bitmap.getHeight());
-            centred = true;
-        }
     }
 
-    /** Stickers in drawing order; the last one is on top. */
+    /** In drawing order: the last one is on top. */
     private final List<Sticker> mStickers = new ArrayList<>();
-    private final Paint mBitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-    private final Paint mFramePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF mFrameRect = new RectF();
-    private Sticker mCurrent;
+    private final Paint mFramePaint = new Paint();
+    private Sticker mDragged;
     private boolean mShowHelpToolFlag = true;
-    private boolean mDragging;
     private float mLastX;
     private float mLastY;
-
-    public StickerView(Context context) {
-        this(context, null);
-    }
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mFramePaint.setColor(Color.WHITE);
         mFramePaint.setStyle(Paint.Style.STROKE);
-        mFramePaint.setStrokeWidth(2f * getResources().getDisplayMetrics().density);
+        mFramePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
-    /** Adds a sticker centred in the view on top of the others and makes it the current one. */
     public void addBitmap(Bitmap bitmap) {
-        if (bitmap == null) {
-            return;
-        }
-        Sticker sticker = new Sticker(bitmap);
-        if (getWidth() > 0 && getHeight() > 0) {
-            sticker.centreIn(getWidth(), getHeight());
-        }
-        mStickers.add(sticker);
-        mCurrent = sticker;
+        mStickers.add(new Sticker(bitmap));
         invalidate();
     }
 
-    /** Number of stickers added so far. */
     public int getStickerCount() {
         return mStickers.size();
     }
 
-    /** Shows or hides the frame around the current sticker. */
     public void setShowHelpToolFlag(boolean show) {
         mShowHelpToolFlag = show;
         invalidate();
     }
 
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        // Stickers added before the view was laid out are centred once its size is known.
-        for (Sticker sticker : mStickers) {
-            if (!sticker.centred && w > 0 && h > 0) {
-                sticker.centreIn(w, h);
-            }
-        }
+    private RectF bounds(Sticker s) {
+        float left = (getWidth() - s.bitmap.getWidth()) / 2f + s.dx;
+        float top = (getHeight() - s.bitmap.getHeight()) / 2f + s.dy;
+        return new RectF(left, top, left + s.bitmap.getWidth(), top + s.bitmap.getHeight());
     }
 
+    // Touches outside the stickers go to the views below; a touched sticker comes to the top.
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN: {
-                Sticker hit = findStickerAt(x, y);
-                if (hit == null) {
-                    // Let the views below handle touches outside the stickers.
-                    mDragging = false;
-                    return false;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDragged = null;
+            for (int i = mStickers.size() - 1; i >= 0 && mDragged == null; i--) {
+                if (bounds(mStickers.get(i)).contains(x, y)) {
+                    mDragged = mStickers.remove(i);
+                    mStickers.add(mDragged);
                 }
-                mCurrent = hit;
-                // The touched sticker comes to the top.
-                mStickers.remove(hit);
-                mStickers.add(hit);
-                mDragging = true;
-                mLastX = x;
-                mLastY = y;
-                invalidate();
-                return true;
             }
-            case MotionEvent.ACTION_MOVE:
-                if (!mDragging || mCurrent == null) {
-                    return false;
-                }
-                mCurrent.bounds.offset(x - mLastX, y - mLastY);
-                mLastX = x;
-                mLastY = y;
-                invalidate();
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                boolean handled = mDragging;
-                mDragging = false;
-                return handled;
-            default:
-                return mDragging;
+        } else if (mDragged != null && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            mDragged.dx += x - mLastX;
+            mDragged.dy += y - mLastY;
         }
-    }
-
-    private Sticker findStickerAt(float x, float y) {
-        for (int i = mStickers.size() - 1; i >= 0; i--) {
-            Sticker sticker = mStickers.get(i);
-            if (sticker.centred && sticker.bounds.contains(x, y)) {
-                return sticker;
-            }
-        }
-        return null;
+        mLastX = x;
+        mLastY = y;
+        invalidate();
+        return mDragged != null;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        for (Sticker sticker : mStickers) {
-            if (!sticker.centred) {
-                if (getWidth() <= 0 || getHeight() <= 0) {
-                    continue;
-                }
-                sticker.centreIn(getWidth(), getHeight());
-            }
-            if (!sticker.bitmap.isRecycled()) {
-                canvas.drawBitmap(sticker.bitmap, sticker.bounds.left, sticker.bounds.top, mBitmapPaint);
-            }
+        for (Sticker s : mStickers) {
+            RectF r = bounds(s);
+            canvas.drawBitmap(s.bitmap, r.left, r.top, null);
         }
-        if (mShowHelpToolFlag && mCurrent != null && mCurrent.centred) {
-            float inset = mFramePaint.getStrokeWidth() / 2f;
-            mFrameRect.set(mCurrent.bounds);
-            mFrameRect.inset(-inset, -inset);
-            canvas.drawRect(mFrameRect, mFramePaint);
+        if (mShowHelpToolFlag && !mStickers.isEmpty()) {
+            canvas.drawRect(bounds(mStickers.get(mStickers.size() - 1)), mFramePaint);
         }
     }
 }

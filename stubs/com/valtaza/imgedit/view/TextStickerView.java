@@ -1,7 +1,6 @@
 /*
- * Stand-in for the maker's image-editing library com.valtaza.imgedit, which no registry serves:
- * a view that draws one line of text centred in its text colour, framed by a dashed box while the
- * help box is on.
+ * Stand-in for the maker's image-editing library com.valtaza.imgedit (not served): one line of
+ * text drawn centred in its colour, in a dashed box while the help box is on.
  */
 package com.valtaza.imgedit.view;
 
@@ -10,42 +9,32 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
-import android.graphics.RectF;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
 public class TextStickerView extends View {
 
-    private final TextPaint mTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mBoxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF mBoxRect = new RectF();
-    private final float mBoxPadding;
+    private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint mBoxPaint = new Paint();
+    private final float mDp;
     private String mText = "";
     private boolean mShowHelpBox = true;
 
-    public TextStickerView(Context context) {
-        this(context, null);
-    }
-
     public TextStickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float density = getResources().getDisplayMetrics().density;
+        mDp = getResources().getDisplayMetrics().density;
         mTextPaint.setColor(Color.BLACK);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
         mTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24,
                 getResources().getDisplayMetrics()));
         mBoxPaint.setColor(Color.WHITE);
         mBoxPaint.setStyle(Paint.Style.STROKE);
-        mBoxPaint.setStrokeWidth(density);
-        mBoxPaint.setPathEffect(new DashPathEffect(new float[]{6 * density, 4 * density}, 0));
-        mBoxPadding = 8 * density;
+        mBoxPaint.setPathEffect(new DashPathEffect(new float[]{6 * mDp, 4 * mDp}, 0));
     }
 
-    /** Sets the text to draw; null is treated as empty. */
     public void setText(String text) {
-        mText = text == null ? "" : text;
+        mText = text;
         invalidate();
     }
 
@@ -62,7 +51,6 @@ public class TextStickerView extends View {
         return mTextPaint.getColor();
     }
 
-    /** Shows or hides the dashed frame around the text. */
     public void setShowHelpBox(boolean show) {
         mShowHelpBox = show;
         invalidate();
@@ -70,21 +58,18 @@ public class TextStickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         if (mText.isEmpty()) {
             return;
         }
-        float centerX = getWidth() / 2f;
-        float centerY = getHeight() / 2f;
+        float x = getWidth() / 2f;
         Paint.FontMetrics fm = mTextPaint.getFontMetrics();
-        // Baseline placed so the glyph box (ascent..descent) is centred vertically.
-        float baseline = centerY - (fm.ascent + fm.descent) / 2f;
-        canvas.drawText(mText, centerX, baseline, mTextPaint);
+        // The baseline that centres ascent..descent vertically.
+        float baseline = getHeight() / 2f - (fm.ascent + fm.descent) / 2;
+        canvas.drawText(mText, x, baseline, mTextPaint);
         if (mShowHelpBox) {
-            float halfWidth = mTextPaint.measureText(mText) / 2f;
-            mBoxRect.set(centerX - halfWidth - mBoxPadding, baseline + fm.ascent - mBoxPadding,
-                    centerX + halfWidth + mBoxPadding, baseline + fm.descent + mBoxPadding);
-            canvas.drawRect(mBoxRect, mBoxPaint);
+            float half = mTextPaint.measureText(mText) / 2 + 8 * mDp;
+            canvas.drawRect(x - half, baseline + fm.ascent - 8 * mDp, x + half,
+                    baseline + fm.descent + 8 * mDp, mBoxPaint);
         }
     }
 }
