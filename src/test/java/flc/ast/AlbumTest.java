@@ -161,6 +161,18 @@ public class AlbumTest {
         assertArrayEquals(new String[]{album.fileAdapter.getItem(0).file.getName()}, dir.list());
         assertFalse(first.exists());
         assertEquals("选择", ((TextView) album.findViewById(R.id.tvEdit)).getText().toString());
+
+        // A second import into the folder that already lists a file lists the old and the new.
+        row(album, 0);
+        album.findViewById(R.id.ivImport).performClick();
+        req = shadowOf(album).getNextStartedActivityForResult();
+        picker = start(PhotoActivity.class, req.intent);
+        row(picker, 1).performClick();
+        picker.findViewById(R.id.tvSure).performClick();
+        shadowOf(album).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        assertEquals(2, dir.list().length);
+        assertNotNull(row(album, 1));
     }
 
     @Test

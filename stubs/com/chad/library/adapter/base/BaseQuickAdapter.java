@@ -56,9 +56,14 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
         notifyDataSetChanged();
     }
 
+    /** The first item after an empty (or silently cleared) list redraws the whole list. */
     public void addData(@NonNull T item) {
         data.add(item);
-        notifyItemInserted(data.size() - 1);
+        if (data.size() == 1) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemInserted(data.size() - 1);
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
