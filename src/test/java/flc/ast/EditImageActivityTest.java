@@ -113,6 +113,11 @@ public class EditImageActivityTest {
         tap(0, R.id.rvBrushColor, 1);
         assertNull(paint.paint.getXfermode());
         assertEquals(Color.parseColor("#E12D2D"), paint.paint.getColor());
+        // Closing a tool keeps the edit area's size, so a doodle keeps its bitmap and place.
+        int height = v(R.id.cutView).getHeight();
+        v(R.id.ivClose).performClick();
+        TestUtil.idle();
+        assertEquals(height, v(R.id.cutView).getHeight());
 
         TextStickerView text = v(R.id.textStickerView);
         tap(R.id.imageView4, R.id.rvTextColor, 5);
