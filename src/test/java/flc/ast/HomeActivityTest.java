@@ -3,10 +3,13 @@ package flc.ast;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 
 import flc.ast.activity.*;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -38,9 +42,28 @@ public class HomeActivityTest {
         return it;
     }
 
+    /** Taps a tile that asks for the gallery, answers utilcodex's permission screen, and returns what opens then. */
+    private Intent answer(int id, boolean allow) {
+        UtilsTransActivity screen = Robolectric.buildActivity(UtilsTransActivity.class, tap(id, UtilsTransActivity.class)).setup().get();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest req = shadowOf(screen).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(req.requestedPermissions);
+        }
+        screen.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[req.requestedPermissions.length]);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     @Test
-    public void launcherOpensEveryPart() {
+    public void launcherOpensEveryPart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        // The system's permission dialog, which the permission screen starts.
+        ComponentName dialog = new ComponentName("org.robolectric.permissioncontroller", "Dialog");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialog);
+        IntentFilter filter = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialog, filter);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
         home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
@@ -53,8 +76,9 @@ public class HomeActivityTest {
         }
         tap(R.id.tvSet, SetActivity.class);
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        Intent image = tap(R.id.tvEditImage, PhotoActivity.class);
+        assertNull(answer(R.id.tvEditImage, false));
+        Intent image = answer(R.id.tvEditImage, true);
+        assertEquals(PhotoActivity.class.getName(), image.getComponent().getClassName());
         assertFalse(image.getBooleanExtra("data", true));
         assertFalse(image.hasExtra("model"));
         Intent video = tap(R.id.tvEditVideo, PhotoActivity.class);
