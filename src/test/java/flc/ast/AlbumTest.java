@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.TimeZone;
 
@@ -204,6 +205,16 @@ public class AlbumTest {
         assertTrue(pics[0].getName().endsWith(".png") && pics[0].length() > 0);
         LookFileActivity.bitmap = null;
 
+        // An image passed by path is saved from its file.
+        File p = new File(app.getCacheDir(), "p.png");
+        try (FileOutputStream out = new FileOutputStream(p)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        look = start(LookFileActivity.class, new Intent().putExtra("index", 0).putExtra("path", p.getPath()));
+        look.findViewById(R.id.ivSave).performClick();
+        assertEquals("已保存至相册", lastToast());
+        assertEquals(2, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().length);
+
         File v = file(app.getCacheDir().getPath(), "cut.mp4");
         look = start(LookFileActivity.class, new Intent().putExtra("index", 0).putExtra("type", true).putExtra("path", v.getPath()));
         look.findViewById(R.id.ivSave).performClick();
@@ -212,6 +223,11 @@ public class AlbumTest {
         File[] movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles();
         assertEquals(1, movies.length);
         assertArrayEquals(Files.readAllBytes(v.toPath()), Files.readAllBytes(movies[0].toPath()));
+
+        // A file that can't be copied is reported as not saved.
+        look = start(LookFileActivity.class, new Intent().putExtra("index", 0).putExtra("type", true).putExtra("path", v.getPath() + ".gone"));
+        look.findViewById(R.id.ivSave).performClick();
+        assertEquals("保存失败", lastToast());
     }
 
     @Test

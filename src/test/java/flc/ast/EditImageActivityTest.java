@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditImageActivityTest {
@@ -110,6 +112,10 @@ public class EditImageActivityTest {
         assertEquals(Color.parseColor("#FFA8A8"), paint.paint.getColor());
         v(R.id.ivEraser).performClick();
         assertNotNull(paint.paint.getXfermode());
+        // Dragging the width slider keeps the eraser on.
+        ((SeekBar) v(R.id.seekBar)).setProgress(20);
+        assertNotNull(paint.paint.getXfermode());
+        assertEquals(20f, paint.paint.getStrokeWidth(), 0f);
         tap(0, R.id.rvBrushColor, 1);
         assertNull(paint.paint.getXfermode());
         assertEquals(Color.parseColor("#E12D2D"), paint.paint.getColor());
@@ -142,5 +148,14 @@ public class EditImageActivityTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png") && saved[0].length() > 0);
         assertTrue(look1.isFinishing());
+    }
+
+    @Test
+    public void filterWithoutImageDoesNothing() throws Exception {
+        a = Robolectric.buildActivity(EditImageActivity.class).setup().get();
+        tap(R.id.imageView1, R.id.rvFilter, 3);
+        Thread.sleep(100);
+        TestUtil.idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

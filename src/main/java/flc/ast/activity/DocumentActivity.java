@@ -207,6 +207,8 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                                         raf.close();
                                     } catch (Exception e) {
                                         Log.e("TestFile", "Error on write File:" + e);
+                                        ToastUtils.showShort("保存失败");
+                                        return;
                                     }
                                     ToastUtils.showShort("保存文件到手机成功"+filePath);
                                 }else {

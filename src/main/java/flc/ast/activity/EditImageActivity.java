@@ -103,7 +103,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 viewWidth = progress;
-                updatePaintView();
+                mDataBinding.paintView.setWidth(viewWidth);
             }
 
             @Override
@@ -325,10 +325,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mDataBinding.tvTextSticker.setTextColor(mTextColorAdapter.getItem(position).color);
         }else if (adapter == mMyFilterAdapter) {
             // Position 0 restores the original. Other positions apply that filter id to a fresh
-            // copy, so filters never stack.
+            // copy, so filters never stack; without a decoded image there is nothing to filter.
             if (position == 0) {
                 mDataBinding.ivImage.setImageBitmap(mEditBitmap);
-            } else {
+            } else if (mEditBitmap != null) {
                 setFilter(position);
             }
         }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 
 import cn.jzvd.JZMediaSystem;
@@ -63,12 +64,13 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSave) {
+            String saved;
             if (vv_isVideo) {
-                FileP2pUtil.copyPrivateVideoToPublic(mContext, vv_path);
+                saved = FileP2pUtil.copyPrivateVideoToPublic(mContext, vv_path);
             } else {
-                FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+                saved = FileP2pUtil.saveBitmap2Png(mContext, bitmap != null ? bitmap : BitmapFactory.decodeFile(vv_path));
             }
-            ToastUtils.showLong("已保存至相册");
+            ToastUtils.showLong(saved != null ? "已保存至相册" : "保存失败");
             finish();
         }
     }
