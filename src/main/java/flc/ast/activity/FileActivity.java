@@ -30,7 +30,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     public FileAdapter fileAdapter = new FileAdapter();
     public static String imageFile = "/imageFile";
     public static String videoFile = "/videoFile";
-    public boolean vv_isEdit = false;//是否是编辑模式
+    public boolean isEdit = false;//是否是编辑模式
     public List<Integer> mPosition = new ArrayList<>();
 
     @Override
@@ -90,7 +90,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         FileBean fileBean = fileAdapter.getItem(position);
-        if (vv_isEdit) {//编辑模式
+        if (isEdit) {//编辑模式
             fileBean.isSelect = !fileBean.isSelect;
             fileAdapter.notifyItemChanged(position);
             Integer o = new Integer(position);
@@ -120,10 +120,10 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     private void setView() {
         mPosition.clear();
-        fileAdapter.selectMode = vv_isEdit;
-        mDataBinding.ivImport.setVisibility(vv_isEdit ? View.GONE : View.VISIBLE);
-        mDataBinding.rlEditView.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
-        mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "选择");
+        fileAdapter.selectMode = isEdit;
+        mDataBinding.ivImport.setVisibility(isEdit ? View.GONE : View.VISIBLE);
+        mDataBinding.rlEditView.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.tvEdit.setText(isEdit ? "取消" : "选择");
         mDataBinding.ivSelect.setImageResource(R.drawable.aaquanx);
         for (FileBean fileBean : fileAdapter.getData()) {
             fileBean.isSelect = false;
@@ -135,7 +135,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvEdit:
-                vv_isEdit = !vv_isEdit;
+                isEdit = !isEdit;
                 setView();
                 break;
             case R.id.ivSelect:
@@ -165,7 +165,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                         FileUtils.delete(fileBean.file.getPath());
                     }
                 }
-                vv_isEdit = false;
+                isEdit = false;
                 initData();
                 setView();
                 break;

@@ -28,7 +28,7 @@ import stark.common.basic.utils.SPUtil;
 
 public class LogActivity extends BaseAc<ActivityLogBinding> {
     public LogAdapter logAdapter = new LogAdapter();
-    public boolean vv_isEdit = false;
+    public boolean isEdit = false;
     public List<Integer> mPosition = new ArrayList<>();
 
     @Override
@@ -85,7 +85,7 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         LogBean fileBean = logAdapter.getItem(position);
-        if (vv_isEdit) {//编辑模式
+        if (isEdit) {//编辑模式
             fileBean.isSelect = !fileBean.isSelect;
             logAdapter.notifyItemChanged(position);
             Integer o = new Integer(position);
@@ -108,10 +108,10 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
 
     private void setView() {
         mPosition.clear();
-        logAdapter.editMode = vv_isEdit;
-        mDataBinding.ivImport.setVisibility(vv_isEdit ? View.GONE : View.VISIBLE);
-        mDataBinding.rlEditView.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
-        mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "选择");
+        logAdapter.editMode = isEdit;
+        mDataBinding.ivImport.setVisibility(isEdit ? View.GONE : View.VISIBLE);
+        mDataBinding.rlEditView.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        mDataBinding.tvEdit.setText(isEdit ? "取消" : "选择");
         mDataBinding.ivSelect.setImageResource(R.drawable.aaquanx);
         for (LogBean logBean : logAdapter.getData()) {
             logBean.isSelect = false;
@@ -124,7 +124,7 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvEdit:
-                vv_isEdit = !vv_isEdit;
+                isEdit = !isEdit;
                 setView();
                 break;
             case R.id.ivSelect:
@@ -154,7 +154,7 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
                 }
                 SPUtil.putObject(mContext, logAdapter.getData(), new TypeToken<List<LogBean>>() {
                 }.getType());
-                vv_isEdit = false;
+                isEdit = false;
                 initData();
                 break;
             case R.id.ivImport:

@@ -19,10 +19,10 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FileP2pUtil;
 
 public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
-    public String vv_path;
+    public String path;
     public static Bitmap bitmap;
-    public boolean vv_isVideo;
-    public int vv_index;
+    public boolean isVideo;
+    public int index;
 
     @Override
     public int onCreate() {
@@ -34,23 +34,23 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.ivExit.setOnClickListener(view -> onBackPressed());
         if (bitmap == null)
-            vv_path = getIntent().getStringExtra("path");
-        vv_index = getIntent().getIntExtra("index", -1);
-        vv_isVideo = getIntent().getBooleanExtra("type", false);
-        if (vv_isVideo) {//视频文件
+            path = getIntent().getStringExtra("path");
+        index = getIntent().getIntExtra("index", -1);
+        isVideo = getIntent().getBooleanExtra("type", false);
+        if (isVideo) {//视频文件
             mDataBinding.imageViewNormal.setVisibility(View.GONE);
-            mDataBinding.jzVideo.setUp(new JZDataSource(vv_path, ""), 0, JZMediaSystem.class);
-            Glide.with(this).load(vv_path).into(mDataBinding.jzVideo.posterImageView);
+            mDataBinding.jzVideo.setUp(new JZDataSource(path, ""), 0, JZMediaSystem.class);
+            Glide.with(this).load(path).into(mDataBinding.jzVideo.posterImageView);
             mDataBinding.jzVideo.posterImageView.setAdjustViewBounds(true);
         } else {//图片文件
             mDataBinding.jzVideo.setVisibility(View.GONE);
             if (bitmap != null) {
                 mDataBinding.imageViewNormal.setImageBitmap(bitmap);
             } else {
-                Glide.with(mContext).load(vv_path).into(mDataBinding.imageViewNormal);
+                Glide.with(mContext).load(path).into(mDataBinding.imageViewNormal);
             }
         }
-        if (vv_index != -1) {
+        if (index != -1) {
             mDataBinding.ivSave.setOnClickListener(this);
             mDataBinding.ivSave.setVisibility(View.VISIBLE);
         }
@@ -65,10 +65,10 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSave) {
             String saved;
-            if (vv_isVideo) {
-                saved = FileP2pUtil.copyPrivateVideoToPublic(mContext, vv_path);
+            if (isVideo) {
+                saved = FileP2pUtil.copyPrivateVideoToPublic(mContext, path);
             } else {
-                saved = FileP2pUtil.saveBitmap2Png(mContext, bitmap != null ? bitmap : BitmapFactory.decodeFile(vv_path));
+                saved = FileP2pUtil.saveBitmap2Png(mContext, bitmap != null ? bitmap : BitmapFactory.decodeFile(path));
             }
             ToastUtils.showLong(saved != null ? "已保存至相册" : "保存失败");
             finish();

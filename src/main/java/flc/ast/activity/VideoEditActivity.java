@@ -40,7 +40,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     /**
      * Both success and failure dismiss the progress dialog; only success opens the trimmed file.
      */
-    private void ff_clickSure() {
+    private void clickSure() {
         ((EpVideoEditor) VideoEditorEntry.videoEditor).clipVideo(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new EditorCallback() {
             @Override
             public void onSuccess(String path) {
@@ -232,7 +232,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 mDataBinding.videoView.pause();
                 stopTime();
             }
-            ff_clickSure();
+            clickSure();
         }
     }
 
