@@ -98,8 +98,8 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                 // selected, the tap selects all three.
                 if (mPosition.size() == documentAdapter.getData().size()) {
                     mPosition.clear();
-                    for (DocumentBean i : documentAdapter.getData()) {
-                        i.selected = false;
+                    for (DocumentBean documentBean : documentAdapter.getData()) {
+                        documentBean.selected = false;
                     }
                 } else {
                     mPosition.clear();
@@ -132,7 +132,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                 break;
             case R.id.ivImport:
                 // Passing -1 instead of a list position opens the editor for a new document.
-                addLog(-1);
+                addDocument(-1);
                 break;
         }
     }
@@ -166,16 +166,16 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                                 // .../notes.txt.
                                 String filePath = "/storage/emulated/0/" + AppUtil.getName(mContext) + "/";
                                 FileUtil2.makeDirs(filePath);
-                                String s = filePath+bean.title+".txt";
-                                boolean b;
+                                String exportPath = filePath+bean.title+".txt";
+                                boolean exists;
                                 try {
-                                    b = new File(s).exists();
+                                    exists = new File(exportPath).exists();
                                 } catch (Exception e) {
-                                    b = false;
+                                    exists = false;
                                 }
                                 // An existing file with the same name is never overwritten or
                                 // appended to; the user gets a toast instead.
-                                if (!b){
+                                if (!exists){
                                     String fileName = bean.title + ".txt";
                                     FileUtil2.makeDirs(filePath);
                                     try {
@@ -218,7 +218,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                         })
                         .request();
             } else {
-                addLog(position);
+                addDocument(position);
             }
         }
     }
@@ -226,7 +226,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
     /**
      * Request code 100 is matched in onActivityResult to reload the list.
      */
-    private void addLog(int position) {
+    private void addDocument(int position) {
         Intent intent = new Intent(mContext, AddDocumentActivity.class);
         intent.putExtra("position", position);
         startActivityForResult(intent, 100);
@@ -245,8 +245,8 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
         mDataBinding.rlEditView.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         mDataBinding.tvEdit.setText(isEdit ? "取消" : "选择");
         mDataBinding.ivSelect.setImageResource(R.drawable.aaquanx);
-        for (DocumentBean i : documentAdapter.getData()) {
-            i.selected = false;
+        for (DocumentBean documentBean : documentAdapter.getData()) {
+            documentBean.selected = false;
         }
         documentAdapter.notifyDataSetChanged();
     }

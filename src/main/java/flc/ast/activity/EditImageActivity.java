@@ -150,8 +150,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // bitmap.
                 mDataBinding.stickerView.setShowHelpToolFlag(false);
                 mDataBinding.tvTextSticker.setShowHelpBox(false);
-                Bitmap f = ViewUtil.getViewBitmap(mDataBinding.flContent);
-                saveImage(f);
+                saveImage(ViewUtil.getViewBitmap(mDataBinding.flContent));
                 break;
             case R.id.ivEraser:
                 // The eraser deselects the current brush swatch. Picking a colour again restores
@@ -240,23 +239,23 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvSticker.setAdapter(mStickerAdapter);
         mStickerAdapter.setOnItemClickListener(this);
-        List<Integer> mListStickerBitmap = new ArrayList<>();
-        mListStickerBitmap.add(R.drawable.aa2);
-        mListStickerBitmap.add(R.drawable.aa10);
-        mListStickerBitmap.add(R.drawable.aa11);
-        mListStickerBitmap.add(R.drawable.aa12);
-        mListStickerBitmap.add(R.drawable.aa13);
-        mListStickerBitmap.add(R.drawable.aa14);
-        mListStickerBitmap.add(R.drawable.aa15);
-        mListStickerBitmap.add(R.drawable.aa16);
-        mListStickerBitmap.add(R.drawable.aa17);
-        mListStickerBitmap.add(R.drawable.aa18);
-        mListStickerBitmap.add(R.drawable.aa19);
-        mListStickerBitmap.add(R.drawable.aa20);
-        mStickerAdapter.setList(mListStickerBitmap);
+        List<Integer> stickers = new ArrayList<>();
+        stickers.add(R.drawable.aa2);
+        stickers.add(R.drawable.aa10);
+        stickers.add(R.drawable.aa11);
+        stickers.add(R.drawable.aa12);
+        stickers.add(R.drawable.aa13);
+        stickers.add(R.drawable.aa14);
+        stickers.add(R.drawable.aa15);
+        stickers.add(R.drawable.aa16);
+        stickers.add(R.drawable.aa17);
+        stickers.add(R.drawable.aa18);
+        stickers.add(R.drawable.aa19);
+        stickers.add(R.drawable.aa20);
+        mStickerAdapter.setList(stickers);
     }
 
-    private void updataStickerView(Bitmap bitmap) {
+    private void updateStickerView(Bitmap bitmap) {
         mDataBinding.stickerView.addBitmap(bitmap);
     }
 
@@ -315,7 +314,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         } else if (adapter == mStickerAdapter){
             // Every tap decodes the resource again and adds another sticker, so repeated taps add
             // copies.
-            updataStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
+            updateStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
         }else if (adapter == mTextColorAdapter){
             mTextColorAdapter.getItem(mTextPosition).selected = false;
             mTextColorAdapter.getItem(position).selected = true;
@@ -334,7 +333,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         }
     }
 
-    private void setFilter(int colorName) {
+    private void setFilter(int filterId) {
         showDialog(getString(R.string.handling));
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
@@ -342,7 +341,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // A mutable ARGB_8888 copy is made so mEditBitmap itself is never altered by the
                 // filter.
                 Bitmap bitmap = Bitmap.createBitmap(mEditBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                PhotoProcessing.filterPhoto(bitmap, colorName);
+                PhotoProcessing.filterPhoto(bitmap, filterId);
                 emitter.onNext(bitmap);
             }
 

@@ -93,11 +93,11 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         if (isEdit) {//编辑模式
             fileBean.isSelect = !fileBean.isSelect;
             fileAdapter.notifyItemChanged(position);
-            Integer o = new Integer(position);
-            if (mPosition.contains(o)) {
-                mPosition.remove(o);
+            Integer integer = new Integer(position);
+            if (mPosition.contains(integer)) {
+                mPosition.remove(integer);
             } else
-                mPosition.add(o);
+                mPosition.add(integer);
             setSelectorView();
             return;
         }

@@ -31,28 +31,28 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
 
     @Override
     public void onClickCallback(View view) {
-        String trim = mDataBinding.etForgetPasswordAnswer.getText().toString();
-        String trim2 = mDataBinding.etForgetPassword.getText().toString();
-        if (TextUtils.isEmpty(trim)) {
+        String inputAnswer = mDataBinding.etForgetPasswordAnswer.getText().toString();
+        String password = mDataBinding.etForgetPassword.getText().toString();
+        if (TextUtils.isEmpty(inputAnswer)) {
             ToastUtils.showShort("请先输入密保答案");
             return;
         }
         String answer = SPUtil.getString(mContext, "answer", "");
-        if (!answer.equals(trim)) {
+        if (!answer.equals(inputAnswer)) {
             ToastUtils.showShort("答案输入错误，请重新输入");
             mDataBinding.etForgetPasswordAnswer.setText("");
             return;
         }
-        if (TextUtils.isEmpty(trim2)) {
+        if (TextUtils.isEmpty(password)) {
             ToastUtils.showShort("请输入密码");
             return;
         }
-        String trim3 = mDataBinding.etForgetPasswordAgain.getText().toString();
-        if (!trim2.equals(trim3)) {
+        String passwordAgain = mDataBinding.etForgetPasswordAgain.getText().toString();
+        if (!password.equals(passwordAgain)) {
             ToastUtils.showShort("密码确认错误");
             return;
         }
-        SPUtil.putString(mContext, "password", trim2);
+        SPUtil.putString(mContext, "password", password);
         ToastUtils.showShort("密码修改成功");
         finish();
     }

@@ -34,9 +34,9 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tv_set_password_input:
-                String s = mDataBinding.etInputPassword.getText().toString();
+                String input = mDataBinding.etInputPassword.getText().toString();
                 String password = SPUtil.getString(mContext, "password", "");
-                if (s.equals(password)) {
+                if (input.equals(password)) {
                     int index = getIntent().getIntExtra("index", 0);
                     switch (index) {
                         case 3:

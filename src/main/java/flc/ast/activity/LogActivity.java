@@ -84,15 +84,15 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        LogBean fileBean = logAdapter.getItem(position);
+        LogBean logBean = logAdapter.getItem(position);
         if (isEdit) {//编辑模式
-            fileBean.isSelect = !fileBean.isSelect;
+            logBean.isSelect = !logBean.isSelect;
             logAdapter.notifyItemChanged(position);
-            Integer o = new Integer(position);
-            if (mPosition.contains(o)) {
-                mPosition.remove(o);
+            Integer integer = new Integer(position);
+            if (mPosition.contains(integer)) {
+                mPosition.remove(integer);
             } else
-                mPosition.add(o);
+                mPosition.add(integer);
             setSelectorView();
             return;
         }
