@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
@@ -85,7 +86,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
     }
 
     @Override
-    @RequiresApi(api = 24)
+    @RequiresApi(api = Build.VERSION_CODES.N)
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvEdit:
@@ -105,7 +106,7 @@ public class DocumentActivity extends BaseAc<ActivityDocumentBinding> {
                     mPosition.clear();
                     for (int i = 0; i < documentAdapter.getData().size(); i++) {
                         documentAdapter.getData().get(i).selected = true;
-                        mPosition.add(new Integer(i));
+                        mPosition.add(i);
                     }
                 }
                 documentAdapter.notifyDataSetChanged();

@@ -60,7 +60,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void initData() {
-        ArrayList<File> files = (ArrayList<File>) FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + getName()), false);
+        List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + getName()), false);
         if (files.size() == 0) {
             isHaveData(false);
         } else {
@@ -148,7 +148,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     mPosition.clear();
                     for (int i = 0; i < fileAdapter.getData().size(); i++) {
                         fileAdapter.getData().get(i).isSelect = true;
-                        mPosition.add(new Integer(i));
+                        mPosition.add(i);
                     }
                 }
                 fileAdapter.notifyDataSetChanged();

@@ -137,7 +137,7 @@ public class LogActivity extends BaseAc<ActivityLogBinding> {
                     mPosition.clear();
                     for (int i = 0; i < logAdapter.getData().size(); i++) {
                         logAdapter.getData().get(i).isSelect = true;
-                        mPosition.add(new Integer(i));
+                        mPosition.add(i);
                     }
                 }
                 logAdapter.notifyDataSetChanged();

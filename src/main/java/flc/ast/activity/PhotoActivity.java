@@ -78,11 +78,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
                     File des = FileUtils.getFileByPath(filePath);
                     // Items whose path resolves to null are skipped without any message.
                     if (src == null) continue;
-                    if (src.isDirectory()) {
-                        FileUtils.copy(src, des);
-                    } else {
-                        FileUtils.copy(src, des);
-                    }
+                    FileUtils.copy(src, des);
                 }
             }
             // Shown even when nothing was checked or an item was skipped.

@@ -30,7 +30,7 @@ public class DocumentAdapter extends BaseDBRVAdapter<DocumentBean, ItemDocumentB
         ItemDocumentBinding dataBinding = holder.getDataBinding();
 
         dataBinding.titleText.setText(model.title);
-        dataBinding.timeText.setText(new StringBuilder().append("创建时间:").append(TimeUtils.getSafeDateFormat("yyyy/MM/dd").format(model.createTime)).toString());
+        dataBinding.timeText.setText("创建时间:" + TimeUtils.getSafeDateFormat("yyyy/MM/dd").format(model.createTime));
 
         dataBinding.selectImage.setVisibility(editMode ? View.VISIBLE : View.GONE);
         dataBinding.selectImage.setSelected(model.selected);

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,7 +36,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         if(selectedPos == model.getPos()) {
             dataBinding.rootLayout.setBackgroundColor(0xFFFCA7A6);
         } else {
-            dataBinding.rootLayout.setBackgroundColor(0xFFFFFFFF);
+            dataBinding.rootLayout.setBackgroundColor(Color.WHITE);
         }
     }
 
