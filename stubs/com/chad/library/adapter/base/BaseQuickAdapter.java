@@ -5,7 +5,6 @@
  */
 package com.chad.library.adapter.base;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -125,9 +124,5 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
         convert(holder, getItem(position));
-    }
-
-    protected static View inflate(@NonNull ViewGroup parent, int layoutResId) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
     }
 }
